@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's AdvancementProgress (stubs/, not the real game): done when every criterion is granted.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final Set<String> criteria;
+	private final Set<String> granted = new HashSet<>();
+
+	AdvancementProgress(Set<String> criteria) {
+		this.criteria = criteria;
+	}
+
+	public boolean func_192105_a() {
+		return granted.containsAll(criteria);
+	}
+
+	public Iterable<String> func_192107_d() {
+		List<String> remaining = new ArrayList<>(criteria);
+		remaining.removeAll(granted);
+		return remaining;
+	}
+
+	boolean func_192109_a(String criterion) {
+		return criteria.contains(criterion) && granted.add(criterion);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Effect (stubs/, not the real game).
+package net.minecraft.potion;
+
+public class Effect {
+}

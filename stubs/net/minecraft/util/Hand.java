@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Hand (stubs/, not the real game).
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND
+}
