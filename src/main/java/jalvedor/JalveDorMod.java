@@ -27,7 +27,7 @@ public class JalveDorMod {
 	}
 
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(elements.getItems().stream().map(Supplier::get).toArray(Item[]::new));
+		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
 	}
 
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {

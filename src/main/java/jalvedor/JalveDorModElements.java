@@ -34,10 +34,6 @@ public class JalveDorModElements {
 		elements.forEach(ModElement::initElements);
 	}
 
-	public List<Supplier<Item>> getItems() {
-		return items;
-	}
-
 	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
