@@ -42,9 +42,9 @@ public class ModLoader {
 		Enumeration<URL> tomls = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml");
 		while (tomls.hasMoreElements()) {
 			Path toml = Paths.get(tomls.nextElement().toURI());
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
-			while (modId.find())
-				modIds.add(modId.group(1));
+			Matcher listed = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
+			while (listed.find())
+				modIds.add(listed.group(1));
 			ModFileScanData scanData = new ModFileScanData();
 			try (Stream<Path> files = Files.walk(toml.getParent().getParent())) {
 				for (Iterator<Path> classes = files.filter(file -> file.toString().endsWith(".class")).iterator(); classes.hasNext();)
@@ -56,8 +56,9 @@ public class ModLoader {
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 					Class<?> clazz = Class.forName(annotation.getClassType().getClassName());
-					if (modIds.contains(clazz.getAnnotation(Mod.class).value()))
-						mods.put(clazz.getAnnotation(Mod.class).value(), clazz.getConstructor().newInstance());
+					String modId = clazz.getAnnotation(Mod.class).value();
+					if (modIds.contains(modId))
+						mods.put(modId, clazz.getConstructor().newInstance());
 				}
 			}
 		}
