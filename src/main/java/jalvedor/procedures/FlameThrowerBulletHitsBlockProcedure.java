@@ -50,9 +50,9 @@ public class FlameThrowerBulletHitsBlockProcedure extends JalveDorModElements.Mo
 		}
 		// Only Integer and Double are accepted. Any other boxed number, such as a Float or Long,
 		// throws ClassCastException here.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		// Checks the same 13 cells, which form a diamond of radius 2 around the hit column: the
 		// centre, the four cells one step along x or z, the four diagonals, and the four cells two
 		// steps along x or z. For a hit at (10, 64, 10) that covers (10,64,10), (9..11, 64, 9..11)
@@ -65,9 +65,8 @@ public class FlameThrowerBulletHitsBlockProcedure extends JalveDorModElements.Mo
 				&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() != (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c())
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
-		// Offsets are added before the int cast, and the cast truncates toward zero. At x = -0.5
-		// both x and x + 1 map to column 0, so this cell and the centre are the same block. At x =
-		// 0.5, x - 1 maps to 0 as well.
+		// x, y and z are floored when read, so at x = -0.5 the centre is column -1 and this cell
+		// column 0, as on the positive side.
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_185904_a() == Material.field_151579_a
 				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).func_177230_c() != (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c())

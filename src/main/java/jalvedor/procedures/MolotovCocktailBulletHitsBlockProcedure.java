@@ -65,13 +65,12 @@ public class MolotovCocktailBulletHitsBlockProcedure extends JalveDorModElements
 		// go through this one reference.
 		IWorld world = (IWorld) dependencies.get("world");
 		// The two branches differ. This one passes a null first argument and a block position made
-		// from the truncated coordinates. The else branch uses the exact double coordinates and a
+		// from the floored coordinates. The else branch uses the exact double coordinates and a
 		// trailing false.
 		if (!world.func_201672_e().field_72995_K) {
-			// (int) truncates toward zero rather than flooring. For x = -3.7 this gives -3, not
-			// -4, so on the negative side the targeted block is one off from the block that
-			// contains the point. Every BlockPos below is built the same way.
-			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+			// Flooring picks the block that contains the point: -4 for x = -3.7, where (int)
+			// alone would give -3. Every BlockPos below is built from floored coordinates.
+			world.func_184133_a(null, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("gun_mod:molot")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -83,6 +82,9 @@ public class MolotovCocktailBulletHitsBlockProcedure extends JalveDorModElements
 							.getValue(new ResourceLocation("gun_mod:molot")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 		}
+		x = Math.floor(x);
+		y = Math.floor(y);
+		z = Math.floor(z);
 		// Place fire around the impact point on each matching spot that has a non-air block below it
 		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_185904_a() == Material.field_151579_a)
 				&& (!((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))

@@ -21,8 +21,8 @@ import net.minecraft.world.server.ServerWorld;
 import org.junit.Test;
 
 /**
- * A 5 x 5 field at y = 64 over stone, centred on (10, 64, 10): plants, tall plants and air in turn, with stone at
- * (9, 64, 9) and air under (11, 64, 11).
+ * A 5 x 5 field at y = 64 over stone, centred on (c, 64, c): plants, tall plants and air in turn, with stone at
+ * (c - 1, 64, c - 1) and air under (c + 1, 64, c + 1).
  */
 public class BulletHitsBlockProcedureTest extends ModTest {
 	private static final Block PLANT = new Block(Material.field_151585_k);
@@ -30,10 +30,14 @@ public class BulletHitsBlockProcedureTest extends ModTest {
 
 	@Test
 	public void flameThrowerSetsFireAroundTheHit() {
-		World world = field(new ServerWorld(new MinecraftServer()));
+		World world = field(new ServerWorld(new MinecraftServer()), 10);
 		FlameThrowerBulletHitsBlockProcedure.executeProcedure(with("x", 10, "y", 64, "z", 10, "world", world));
-		assertFireAroundTheHit(world);
+		assertFireAroundTheHit(world, 10);
 		assertEquals(Collections.emptyList(), world.playedSounds);
+
+		World negative = field(new ServerWorld(new MinecraftServer()), -10);
+		FlameThrowerBulletHitsBlockProcedure.executeProcedure(with("x", -9.3, "y", 64.5, "z", -9.8, "world", negative));
+		assertFireAroundTheHit(negative, -10);
 
 		assertEquals("Failed to load dependency world for procedure FlameThrowerBulletHitsBlock!",
 				stderrOf(() -> FlameThrowerBulletHitsBlockProcedure.executeProcedure(with("x", 10, "y", 64, "z", 10))));
@@ -41,35 +45,40 @@ public class BulletHitsBlockProcedureTest extends ModTest {
 
 	@Test
 	public void molotovPlaysItsSoundAndSetsFireAroundTheHit() {
-		World server = field(new ServerWorld(new MinecraftServer()));
+		World server = field(new ServerWorld(new MinecraftServer()), 10);
 		MolotovCocktailBulletHitsBlockProcedure.executeProcedure(with("x", 10.7, "y", 64.0, "z", 10.2, "world", server));
-		assertFireAroundTheHit(server);
+		assertFireAroundTheHit(server, 10);
 		assertEquals(Arrays.asList("gun_mod:molot NEUTRAL 1.0 1.0 at 10, 64, 10"), server.playedSounds);
 
-		World client = field(new ClientWorld());
+		World client = field(new ClientWorld(), 10);
 		MolotovCocktailBulletHitsBlockProcedure.executeProcedure(with("x", 10.7, "y", 64.0, "z", 10.2, "world", client));
-		assertFireAroundTheHit(client);
+		assertFireAroundTheHit(client, 10);
 		assertEquals(Arrays.asList("gun_mod:molot NEUTRAL 1.0 1.0 at 10.7, 64.0, 10.2"), client.playedSounds);
+
+		World negative = field(new ServerWorld(new MinecraftServer()), -10);
+		MolotovCocktailBulletHitsBlockProcedure.executeProcedure(with("x", -9.3, "y", 64.5, "z", -9.8, "world", negative));
+		assertFireAroundTheHit(negative, -10);
+		assertEquals(Arrays.asList("gun_mod:molot NEUTRAL 1.0 1.0 at -10, 64, -10"), negative.playedSounds);
 	}
 
-	private static World field(World world) {
+	private static World field(World world, int c) {
 		Block[] blocks = {PLANT, TALL_PLANT, Blocks.field_150350_a};
 		for (int x = -2; x <= 2; x++) {
 			for (int z = -2; z <= 2; z++) {
-				world.func_180501_a(new BlockPos(10 + x, 63, 10 + z), Blocks.field_150348_b.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos(10 + x, 64, 10 + z), blocks[(x + z + 6) % 3].func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(c + x, 63, c + z), Blocks.field_150348_b.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(c + x, 64, c + z), blocks[(x + z + 6) % 3].func_176223_P(), 3);
 			}
 		}
-		world.func_180501_a(new BlockPos(9, 64, 9), Blocks.field_150348_b.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(11, 63, 11), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(c - 1, 64, c - 1), Blocks.field_150348_b.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(c + 1, 63, c + 1), Blocks.field_150350_a.func_176223_P(), 3);
 		return world;
 	}
 
-	private static void assertFireAroundTheHit(World world) {
-		World before = field(new ClientWorld());
+	private static void assertFireAroundTheHit(World world, int c) {
+		World before = field(new ClientWorld(), c);
 		for (int x = -2; x <= 2; x++) {
 			for (int z = -2; z <= 2; z++) {
-				BlockPos pos = new BlockPos(10 + x, 64, 10 + z);
+				BlockPos pos = new BlockPos(c + x, 64, c + z);
 				boolean burns = Math.abs(x) + Math.abs(z) <= 2 && !(x == -1 && z == -1) && !(x == 1 && z == 1);
 				BlockState expected = burns ? Blocks.field_150480_ab.func_176223_P() : before.func_180495_p(pos);
 				assertSame(pos.toString(), expected, world.func_180495_p(pos));
