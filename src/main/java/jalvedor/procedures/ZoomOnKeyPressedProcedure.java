@@ -45,36 +45,36 @@ public class ZoomOnKeyPressedProcedure extends JalveDorModElements.ModElement {
 		// Non-living entities fall back to the empty stack, so they never match any scoped item
 		// and nothing changes.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ShotgunscopeItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ShotgunscopeItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20000000, (int) 1000000, false, false));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 20000000, 1000000, false, false));
 			JalveDorModVariables.WorldVariables.get(world).zoomover = true;
 			// The flag is set on the shared world variables, then synced so other sides see
 			// zoomover as true.
 			JalveDorModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ScopeItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ScopeItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20000000, (int) 1000000, false, false));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 20000000, 1000000, false, false));
 			JalveDorModVariables.WorldVariables.get(world).zoomover = true;
 			JalveDorModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(GlockscopeItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(GlockscopeItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20000000, (int) 1000000, false, false));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 20000000, 1000000, false, false));
 			JalveDorModVariables.WorldVariables.get(world).zoomover = true;
 			JalveDorModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Ump45scopeItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Ump45scopeItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20000000, (int) 1000000, false, false));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 20000000, 1000000, false, false));
 			JalveDorModVariables.WorldVariables.get(world).zoomover = true;
 			JalveDorModVariables.WorldVariables.get(world).syncData(world);
 		}
