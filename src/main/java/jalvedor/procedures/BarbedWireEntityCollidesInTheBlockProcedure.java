@@ -41,30 +41,30 @@ public class BarbedWireEntityCollidesInTheBlockProcedure extends JalveDorModElem
 		} else {
 			// The same motion multiplier is applied 24 times in a row; the count is what sets the
 			// final strength, so changing the number of calls changes the slowdown.
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
 			// Non-living entities reach this branch too, so they are slowed but never damaged.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_70097_a(new DamageSource("Wire").func_76348_h(), 5);

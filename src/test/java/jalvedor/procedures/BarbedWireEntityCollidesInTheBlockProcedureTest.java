@@ -43,7 +43,7 @@ public class BarbedWireEntityCollidesInTheBlockProcedureTest extends ModTest {
 	private static void assertSlowed(Entity entity) {
 		Vec3d multiplier = entity.field_213328_B;
 		assertEquals(0.25, multiplier.field_72450_a, 0);
-		assertEquals(0.05000000074505806, multiplier.field_72448_b, 0);
+		assertEquals(0.05F, multiplier.field_72448_b, 0);
 		assertEquals(0.25, multiplier.field_72449_c, 0);
 	}
 }
